@@ -2,6 +2,7 @@ package com.brarira.doomsday_decoration.fabric;
 
 import com.brarira.doomsday_decoration.DoomsdayDecorationMod;
 import com.brarira.doomsday_decoration.Platform;
+import com.brarira.doomsday_decoration.block.CollisionHelpers;
 import com.brarira.doomsday_decoration.config.BreakRules;
 import com.brarira.doomsday_decoration.init.DoomsdayDecorationModBlocks;
 import com.brarira.doomsday_decoration.registry.ModRegistry;
@@ -9,10 +10,13 @@ import com.brarira.doomsday_decoration.registry.ModRegistry;
 import java.util.function.BiFunction;
 
 import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerChunkEvents;
 import net.fabricmc.fabric.api.event.player.PlayerBlockBreakEvents;
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroup;
+import net.fabricmc.fabric.api.loot.v3.LootTableEvents;
 import net.fabricmc.fabric.api.registry.FlammableBlockRegistry;
 import net.minecraft.class_1761;
+import net.minecraft.class_181;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2378;
@@ -22,7 +26,8 @@ import net.minecraft.class_2680;
 import net.minecraft.class_7923;
 
 /** Fabric entry point: sets the platform hooks, loads the config, registers common
-    content with the built-in registries, the table's flammability and the break rule. */
+    content with the built-in registries, the table's flammability, the break and drop rules and
+    the helper restore on chunk load. */
 public final class DoomsdayDecorationFabric implements ModInitializer {
     @Override
     public void onInitialize() {
@@ -51,6 +56,13 @@ public final class DoomsdayDecorationFabric implements ModInitializer {
         // A player's break is refused when the config makes this mod's blocks unbreakable.
         PlayerBlockBreakEvents.BEFORE.register((level, player, pos, state, blockEntity) ->
                 !BreakRules.isUnbreakable(state));
+        // A block's loot is cleared when the config makes this mod's blocks drop nothing.
+        LootTableEvents.MODIFY_DROPS.register((context, drops) -> {
+            class_2680 state = context.method_296(class_181.field_1224);
+            if (state != null && BreakRules.dropsNothing(state)) drops.clear();
+        });
+        // A loaded chunk's collision helpers are restored by scheduling their owners.
+        ServerChunkEvents.CHUNK_LOAD.register(CollisionHelpers::scheduleChunk);
     }
 
     @SuppressWarnings("unchecked")

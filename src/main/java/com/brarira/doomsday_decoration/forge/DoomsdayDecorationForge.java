@@ -2,6 +2,7 @@ package com.brarira.doomsday_decoration.forge;
 
 import com.brarira.doomsday_decoration.DoomsdayDecorationMod;
 import com.brarira.doomsday_decoration.Platform;
+import com.brarira.doomsday_decoration.block.CollisionHelpers;
 import com.brarira.doomsday_decoration.config.BreakRules;
 import com.brarira.doomsday_decoration.config.DoomsdayDecorationConfig;
 import com.brarira.doomsday_decoration.registry.ModRegistry;
@@ -10,14 +11,17 @@ import java.util.function.BiFunction;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.chunk.LevelChunk;
 import net.minecraftforge.common.ForgeConfigSpec;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.level.BlockEvent;
+import net.minecraftforge.event.level.ChunkEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
@@ -47,6 +51,12 @@ public final class DoomsdayDecorationForge {
         // Registration events go on the mod bus, while block breaks go on the game event bus.
         modBus.addListener(DoomsdayDecorationForge::register);
         MinecraftForge.EVENT_BUS.addListener(DoomsdayDecorationForge::onBlockBreak);
+        // Chunk loads also go on the game event bus; a loaded server chunk gets its collision helpers restored.
+        MinecraftForge.EVENT_BUS.addListener((final ChunkEvent.Load event) -> {
+            if (event.getLevel() instanceof ServerLevel level && event.getChunk() instanceof LevelChunk chunk) {
+                CollisionHelpers.scheduleChunk(level, chunk);
+            }
+        });
     }
 
     private static void registerConfig() {
@@ -68,7 +78,7 @@ public final class DoomsdayDecorationForge {
         // modifier.
         event.register(
                 ForgeRegistries.Keys.GLOBAL_LOOT_MODIFIER_SERIALIZERS,
-                helper -> helper.register(new ResourceLocation("doomsday_decoration", "block_drop_control"), BlockDropControlLootModifier.CODEC)
+                helper -> helper.register(ResourceLocation.fromNamespaceAndPath("doomsday_decoration", "block_drop_control"), BlockDropControlLootModifier.CODEC)
         );
     }
 

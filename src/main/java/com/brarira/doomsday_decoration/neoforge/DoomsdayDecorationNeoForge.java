@@ -2,6 +2,7 @@ package com.brarira.doomsday_decoration.neoforge;
 
 import com.brarira.doomsday_decoration.DoomsdayDecorationMod;
 import com.brarira.doomsday_decoration.Platform;
+import com.brarira.doomsday_decoration.block.CollisionHelpers;
 import com.brarira.doomsday_decoration.config.BreakRules;
 import com.brarira.doomsday_decoration.config.DoomsdayDecorationConfig;
 import com.brarira.doomsday_decoration.registry.ModRegistry;
@@ -10,11 +11,13 @@ import java.util.function.BiFunction;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.chunk.LevelChunk;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.common.Mod;
@@ -22,6 +25,7 @@ import net.neoforged.fml.config.ModConfig;
 import net.neoforged.neoforge.common.ModConfigSpec;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.level.BlockEvent;
+import net.neoforged.neoforge.event.level.ChunkEvent;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -54,6 +58,12 @@ public final class DoomsdayDecorationNeoForge {
 
         modBus.addListener(DoomsdayDecorationNeoForge::register);
         NeoForge.EVENT_BUS.addListener(DoomsdayDecorationNeoForge::onBlockBreak);
+        // Chunk loads go on the game bus too, so a loaded server chunk gets its collision helpers back.
+        NeoForge.EVENT_BUS.addListener((ChunkEvent.Load event) -> {
+            if (event.getLevel() instanceof ServerLevel level && event.getChunk() instanceof LevelChunk chunk) {
+                CollisionHelpers.scheduleChunk(level, chunk);
+            }
+        });
     }
 
     private static void registerConfig(ModContainer container) {

@@ -1,0 +1,4 @@
+// Stand-in for DataFixerUpper: a data fixer type (block entity types are built with none here).
+package com.mojang.datafixers.types;
+
+public interface Type<A> {}
