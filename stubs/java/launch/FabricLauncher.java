@@ -57,7 +57,7 @@ public final class FabricLauncher {
 
     public static void main(String[] args) {
         launch(Path.of(args.length > 0 ? args[0] : "run/config"), true);
-        System.out.println(Host.account("Fabric"));
+        System.out.print(Host.account("Fabric"));
         System.out.println("config: " + FabricLoader.getInstance().getConfigDir().resolve(DoomsdayDecorationConfig.FILE_NAME)
                 + ", " + DoomsdayDecorationConfig.BLOCK_BREAK_MODE_KEY + " = " + DoomsdayDecorationConfig.BLOCK_BREAK_MODE.get());
         for (String config : mixinConfigs(readModJson())) {

@@ -44,10 +44,6 @@ public final class NeoForgeLauncher {
         if (started(configDir)) {
             return Host.newGame();
         }
-        // The served bus logs through log4j's API; with no log4j backend here, its simple logger prints errors.
-        if (System.getProperty("log4j2.loggerContextFactory") == null) {
-            System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
-        }
         ForgeLauncher.ModsToml toml = ForgeLauncher.ModsToml.read(MODS_TOML);
         toml.mixinConfigs().forEach(MixinHost::apply);
         for (String modId : toml.modIds()) {
@@ -90,11 +86,6 @@ public final class NeoForgeLauncher {
         launch(Path.of(args.length > 0 ? args[0] : "run/config"));
         System.out.println(Host.account("NeoForge"));
         ForgeLauncher.printStart(CONFIGS, LOOT_MODIFIERS.keySet(), ForgeLauncher.ModsToml.read(MODS_TOML).mixinConfigs());
-    }
-
-    /** The mods started, each with its id, mod bus and configs. */
-    public static synchronized List<ModContainer> containers() {
-        return Collections.unmodifiableList(CONTAINERS);
     }
 
     /** The COMMON config files loaded, each with its spec. */

@@ -1,7 +1,6 @@
 // Stand-in for DataFixerUpper: the outcome of a decode, a value or an error message.
 package com.mojang.serialization;
 
-import java.util.Optional;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
@@ -20,14 +19,6 @@ public final class DataResult<R> {
 
     public static <R> DataResult<R> error(Supplier<String> message) {
         return new DataResult<>(null, message);
-    }
-
-    public Optional<R> result() {
-        return error == null ? Optional.ofNullable(result) : Optional.empty();
-    }
-
-    public boolean isError() {
-        return error != null;
     }
 
     public <T> DataResult<T> map(Function<? super R, ? extends T> function) {

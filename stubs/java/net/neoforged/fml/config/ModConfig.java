@@ -20,7 +20,5 @@ public final class ModConfig {
 
     public TomlConfigs.Spec getSpec() { return spec; }
 
-    public String getModId() { return modId; }
-
     public String getFileName() { return modId + "-" + type.name().toLowerCase(java.util.Locale.ROOT) + ".toml"; }
 }
