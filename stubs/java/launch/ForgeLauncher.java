@@ -11,8 +11,10 @@ import com.mojang.serialization.Codec;
 import it.unimi.dsi.fastutil.objects.ObjectArrayList;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
+import java.io.UncheckedIOException;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.net.URI;
@@ -30,6 +32,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.function.Supplier;
+import java.util.jar.Manifest;
 import java.util.stream.Stream;
 
 import net.minecraft.core.Registry;
@@ -75,7 +78,7 @@ public final class ForgeLauncher {
             return Host.newGame();
         }
         ModsToml toml = ModsToml.read(MODS_TOML);
-        toml.mixinConfigs().forEach(MixinHost::apply);
+        manifestMixinConfigs(toml.root()).forEach(MixinHost::apply);
         List<IEventBus> modBuses = new ArrayList<>();
         for (String modId : toml.modIds()) {
             IEventBus modBus = new EventBus();
@@ -115,7 +118,7 @@ public final class ForgeLauncher {
     public static void main(String[] args) {
         launch(Path.of(args.length > 0 ? args[0] : "run/config"));
         System.out.println(Host.account("Forge"));
-        printStart(CONFIGS, LOOT_MODIFIERS.keySet(), ModsToml.read(MODS_TOML).mixinConfigs());
+        printStart(CONFIGS, LOOT_MODIFIERS.keySet(), manifestMixinConfigs(ModsToml.read(MODS_TOML).root()));
     }
 
     /** The COMMON config files loaded, each with its spec. */
@@ -126,6 +129,16 @@ public final class ForgeLauncher {
     /** The global loot modifiers loaded, by id. */
     public static synchronized Map<ResourceLocation, IGlobalLootModifier> lootModifiers() {
         return Collections.unmodifiableMap(LOOT_MODIFIERS);
+    }
+
+    /** Forge names a mod's mixin configs in its manifest's MixinConfigs attribute, comma separated. */
+    private static List<String> manifestMixinConfigs(Path root) {
+        try (InputStream in = Files.newInputStream(root.resolve("META-INF/MANIFEST.MF"))) {
+            String configs = new Manifest(in).getMainAttributes().getValue("MixinConfigs");
+            return configs == null ? List.of() : Arrays.stream(configs.split(",")).map(String::trim).toList();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     private static boolean started(Path configDir) {
