@@ -24,6 +24,7 @@ public class ButtonBlock extends FaceAttachedHorizontalDirectionalBlock {
         super(properties);
         this.type = type;
         this.ticksToStayPressed = ticksToStayPressed;
+        registerDefaultState(stateDefinition.any().setValue(POWERED, false));
     }
 
     @Override

@@ -14,6 +14,7 @@ public class PressurePlateBlock extends Block {
     public PressurePlateBlock(BlockSetType type, Properties properties) {
         super(properties);
         this.type = type;
+        registerDefaultState(stateDefinition.any().setValue(POWERED, false));
     }
 
     public BlockSetType type() { return type; }

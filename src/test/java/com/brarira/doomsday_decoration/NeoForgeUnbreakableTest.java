@@ -1,0 +1,13 @@
+package com.brarira.doomsday_decoration;
+
+import java.nio.file.Path;
+
+import launch.Game;
+import launch.NeoForgeLauncher;
+
+class NeoForgeUnbreakableTest extends UnbreakableStart {
+    @Override
+    Game launch(Path config) {
+        return NeoForgeLauncher.launch(config);
+    }
+}
