@@ -26,8 +26,7 @@ import net.minecraft.class_2680;
 import net.minecraft.class_7923;
 
 /** Fabric entry point: sets the platform hooks, loads the config, registers common
-    content with the built-in registries, the table's flammability, the break and drop rules and
-    the helper restore on chunk load. */
+    content with the built-in registries, the table's flammability and the break rule. */
 public final class DoomsdayDecorationFabric implements ModInitializer {
     @Override
     public void onInitialize() {

@@ -1241,7 +1241,7 @@ public class DoomsdayDecorationModBlocks {
 	public static final RegistryEntry<Block> ALPHA_BEAR = REGISTRY.register("alpha_bear", () -> facing(soft(), SMALL));
 
 	// Helper placed in the cells a vehicle shape reaches into
-	public static final RegistryEntry<Block> VEHICLE_COLLISION = REGISTRY.register("vehicle_collision", () -> new VehicleCollisionBlock(metal().noOcclusion()));
+	public static final RegistryEntry<Block> VEHICLE_COLLISION = REGISTRY.register("vehicle_collision", () -> new VehicleCollisionBlock(BlockBehaviour.Properties.of().strength(0.5F).noOcclusion()));
 
 	// === Properties ===
 
