@@ -17,7 +17,6 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.chunk.LevelChunk;
 import net.minecraft.world.level.chunk.LevelChunkSection;
-import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.ticks.LevelTicks;
 
 public class ServerLevel extends Level {
@@ -64,10 +63,15 @@ public class ServerLevel extends Level {
         saved.put(key, new SavedChunk(chunk.getSections().clone(), blockEntities));
     }
 
-    /** One game tick: the scheduled block ticks that are due run; due fluid ticks are taken (no flow is simulated). */
+    /** One game tick: the due scheduled block ticks of loaded chunks run; due fluid ticks are taken (no flow is simulated). */
     public void tick() {
         gameTime++;
         for (LevelTicks.ScheduledTick<Block> tick : blockTicks.takeDue(gameTime)) {
+            // A tick in an unloaded chunk waits for the chunk.
+            if (!isLoaded(tick.pos())) {
+                blockTicks.schedule(tick);
+                continue;
+            }
             BlockState state = getBlockState(tick.pos());
             if (state.is(tick.type())) state.tick(this, tick.pos(), random);
         }
