@@ -27,13 +27,8 @@ public class Minecraft {
     @Nullable
     public ParticleEngine particleEngine;
     public final GameRenderer gameRenderer = new GameRenderer(this);
-    @Nullable
-    private Entity cameraEntity;
-
     public static Minecraft getInstance() { return INSTANCE; }
 
     @Nullable
-    public Entity getCameraEntity() { return cameraEntity != null ? cameraEntity : player; }
-
-    public void setCameraEntity(Entity entity) { this.cameraEntity = entity; }
+    public Entity getCameraEntity() { return player; }
 }

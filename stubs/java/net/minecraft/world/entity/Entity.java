@@ -6,7 +6,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
-    private Level level;
+    private final Level level;
     private Vec3 position = Vec3.ZERO;
     private float yRot;
     private float xRot;
@@ -16,8 +16,6 @@ public abstract class Entity {
     }
 
     public Level level() { return level; }
-
-    public void setLevel(Level level) { this.level = level; }
 
     public void setPos(double x, double y, double z) { this.position = new Vec3(x, y, z); }
 

@@ -52,8 +52,6 @@ public abstract class Level implements LevelAccessor {
 
     public HolderLookup.Provider registryAccess() { return REGISTRY_ACCESS; }
 
-    public long getGameTime() { return gameTime; }
-
     /** The chunk at these chunk coordinates, or null when it is not loaded and this level cannot load it. */
     @Nullable
     public abstract LevelChunk getChunk(int chunkX, int chunkZ);

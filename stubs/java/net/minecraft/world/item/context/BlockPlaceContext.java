@@ -42,8 +42,6 @@ public class BlockPlaceContext extends UseOnContext {
 
     public boolean canPlace() { return replaceClicked || getLevel().getBlockState(getClickedPos()).canBeReplaced(this); }
 
-    public boolean replacingClickedOnBlock() { return replaceClicked; }
-
     /** The direction the player looks along most, of all six. */
     public Direction getNearestLookingDirection() {
         if (getPlayer() == null) return Direction.NORTH;

@@ -13,13 +13,9 @@ public class SoundType {
     public static final SoundType EMPTY = new SoundType("empty", 1.0F, 1.0F);
 
     private final String name;
-    public final float volume;
-    public final float pitch;
 
     public SoundType(String name, float volume, float pitch) {
         this.name = name;
-        this.volume = volume;
-        this.pitch = pitch;
     }
 
     @Override

@@ -28,8 +28,6 @@ public class FlowingFluid extends Fluid {
 
     public FluidState getFlowing(boolean falling) { return new FluidState(flowing.get(), false, falling); }
 
-    public FlowingFluid getSource() { return source.get(); }
-
     @Override
     public int getTickDelay(net.minecraft.world.level.LevelReader level) { return tickDelay; }
 

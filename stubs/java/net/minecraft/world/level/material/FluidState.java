@@ -21,8 +21,6 @@ public final class FluidState {
 
     public boolean isSource() { return source; }
 
-    public boolean isFalling() { return falling; }
-
     public boolean is(TagKey<Fluid> tag) { return type.is(tag); }
 
     public boolean is(Fluid fluid) { return type == fluid; }

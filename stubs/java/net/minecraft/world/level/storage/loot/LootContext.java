@@ -19,8 +19,6 @@ public class LootContext {
 
     public ServerLevel getLevel() { return level; }
 
-    public boolean hasParam(LootContextParam<?> param) { return params.containsKey(param); }
-
     @SuppressWarnings("unchecked")
     @Nullable
     public <T> T getParamOrNull(LootContextParam<T> param) { return (T) params.get(param); }
