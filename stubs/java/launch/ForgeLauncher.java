@@ -121,16 +121,6 @@ public final class ForgeLauncher {
         printStart(CONFIGS, LOOT_MODIFIERS.keySet(), manifestMixinConfigs(ModsToml.read(MODS_TOML).root()));
     }
 
-    /** The COMMON config files loaded, each with its spec. */
-    public static synchronized Map<Path, TomlConfigs.Spec> configs() {
-        return Collections.unmodifiableMap(CONFIGS);
-    }
-
-    /** The global loot modifiers loaded, by id. */
-    public static synchronized Map<ResourceLocation, IGlobalLootModifier> lootModifiers() {
-        return Collections.unmodifiableMap(LOOT_MODIFIERS);
-    }
-
     /** Forge names a mod's mixin configs in its manifest's MixinConfigs attribute, comma separated. */
     private static List<String> manifestMixinConfigs(Path root) {
         try (InputStream in = Files.newInputStream(root.resolve("META-INF/MANIFEST.MF"))) {

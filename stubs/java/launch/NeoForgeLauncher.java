@@ -5,7 +5,6 @@ import com.mojang.serialization.MapCodec;
 
 import java.nio.file.Path;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -86,16 +85,6 @@ public final class NeoForgeLauncher {
         launch(Path.of(args.length > 0 ? args[0] : "run/config"));
         System.out.println(Host.account("NeoForge"));
         ForgeLauncher.printStart(CONFIGS, LOOT_MODIFIERS.keySet(), ForgeLauncher.ModsToml.read(MODS_TOML).mixinConfigs());
-    }
-
-    /** The COMMON config files loaded, each with its spec. */
-    public static synchronized Map<Path, TomlConfigs.Spec> configs() {
-        return Collections.unmodifiableMap(CONFIGS);
-    }
-
-    /** The global loot modifiers loaded, by id. */
-    public static synchronized Map<ResourceLocation, IGlobalLootModifier> lootModifiers() {
-        return Collections.unmodifiableMap(LOOT_MODIFIERS);
     }
 
     private static void post(RegisterEvent event) {

@@ -6,7 +6,6 @@ import java.util.NoSuchElementException;
 import net.minecraft.util.Mth;
 
 public class BlockPos extends Vec3i {
-    public static final BlockPos ZERO = new BlockPos(0, 0, 0);
     // Packed layout: x in the top 26 bits, z in the next 26, y in the low 12.
     private static final int XZ_BITS = 26, Y_BITS = 12;
     private static final long XZ_MASK = (1L << XZ_BITS) - 1, Y_MASK = (1L << Y_BITS) - 1;
@@ -51,11 +50,9 @@ public class BlockPos extends Vec3i {
     public BlockPos above() { return relative(Direction.UP, 1); }
     public BlockPos above(int n) { return relative(Direction.UP, n); }
     public BlockPos below() { return relative(Direction.DOWN, 1); }
-    public BlockPos below(int n) { return relative(Direction.DOWN, n); }
     public BlockPos north() { return relative(Direction.NORTH, 1); }
     public BlockPos south() { return relative(Direction.SOUTH, 1); }
     public BlockPos east() { return relative(Direction.EAST, 1); }
-    public BlockPos west() { return relative(Direction.WEST, 1); }
 
     public BlockPos immutable() {
         return this;

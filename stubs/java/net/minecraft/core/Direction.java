@@ -61,12 +61,6 @@ public enum Direction {
     public int getStepY() { return stepY; }
     public int getStepZ() { return stepZ; }
     public int get2DDataValue() { return data2d; }
-    public String getName() { return name; }
-    public String getSerializedName() { return name; }
-
-    public float toYRot() {
-        return (data2d & 3) * 90.0F;
-    }
 
     public static Direction from2DDataValue(int value) {
         return BY_2D[Math.abs(value % BY_2D.length)];
@@ -74,13 +68,6 @@ public enum Direction {
 
     public static Direction fromYRot(double yRot) {
         return from2DDataValue(Mth.floor(yRot / 90.0 + 0.5) & 3);
-    }
-
-    public static Direction byName(String name) {
-        for (Direction d : values()) {
-            if (d.name.equals(name)) return d;
-        }
-        return null;
     }
 
     /** The direction closest to the given vector (largest dot product); NORTH for a zero vector. */
@@ -111,19 +98,6 @@ public enum Direction {
             this.name = name;
         }
 
-        public boolean isHorizontal() { return this != Y; }
-        public boolean isVertical() { return this == Y; }
-        public String getName() { return name; }
-        public String getSerializedName() { return name; }
-
-        public int choose(int x, int y, int z) {
-            return this == X ? x : this == Y ? y : z;
-        }
-
-        public double choose(double x, double y, double z) {
-            return this == X ? x : this == Y ? y : z;
-        }
-
         @Override
         public String toString() {
             return name;
@@ -131,8 +105,7 @@ public enum Direction {
     }
 
     public enum Plane implements Iterable<Direction>, Predicate<Direction> {
-        HORIZONTAL(NORTH, EAST, SOUTH, WEST),
-        VERTICAL(UP, DOWN);
+        HORIZONTAL(NORTH, EAST, SOUTH, WEST);
 
         private final List<Direction> faces;
 

@@ -4,7 +4,6 @@ package net.minecraft.core;
 import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 import java.util.function.BiConsumer;
@@ -55,16 +54,6 @@ public class MappedRegistry<T> implements Registry<T> {
 
     @Override
     public Set<ResourceLocation> keySet() { return byId.keySet(); }
-
-    @Override
-    public Set<Map.Entry<ResourceKey<T>, T>> entrySet() {
-        Set<Map.Entry<ResourceKey<T>, T>> set = new LinkedHashSet<>();
-        byId.forEach((id, value) -> set.add(Map.entry(ResourceKey.create(key, id), value)));
-        return set;
-    }
-
-    @Override
-    public int size() { return byId.size(); }
 
     @Override
     public Stream<T> stream() { return byId.values().stream(); }

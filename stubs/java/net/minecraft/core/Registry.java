@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.21.1 (Mojang names): a registry of game objects by id.
 package net.minecraft.core;
 
-import java.util.Map;
 import java.util.Set;
 import java.util.stream.Stream;
 
@@ -18,10 +17,6 @@ public interface Registry<T> extends Iterable<T> {
     boolean containsKey(ResourceLocation id);
 
     Set<ResourceLocation> keySet();
-
-    Set<Map.Entry<ResourceKey<T>, T>> entrySet();
-
-    int size();
 
     Stream<T> stream();
 

@@ -4,9 +4,6 @@ package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.ClientLevel;
 
 public abstract class Particle {
-    protected final ClientLevel level;
-    public final double x;
-    public final double y;
     public final double z;
     public double xd;
     public double yd;
@@ -14,9 +11,6 @@ public abstract class Particle {
     public float quadSize = 0.1F;
 
     protected Particle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd) {
-        this.level = level;
-        this.x = x;
-        this.y = y;
         this.z = z;
         this.xd = xd;
         this.yd = yd;

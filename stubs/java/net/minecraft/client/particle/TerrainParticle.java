@@ -7,11 +7,9 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class TerrainParticle extends Particle {
     public final BlockState blockState;
-    public final BlockPos pos;
 
     public TerrainParticle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd, BlockState state, BlockPos pos) {
         super(level, x, y, z, xd, yd, zd);
         this.blockState = state;
-        this.pos = pos;
     }
 }

@@ -19,18 +19,6 @@ public abstract class Entity {
 
     public void setPos(double x, double y, double z) { this.position = new Vec3(x, y, z); }
 
-    public Vec3 position() { return position; }
-
-    public double getX() { return position.x; }
-
-    public double getY() { return position.y; }
-
-    public double getZ() { return position.z; }
-
-    public float getYRot() { return yRot; }
-
-    public float getXRot() { return xRot; }
-
     public void setYRot(float yRot) { this.yRot = yRot; }
 
     public void setXRot(float xRot) { this.xRot = xRot; }

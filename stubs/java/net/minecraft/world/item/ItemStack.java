@@ -29,10 +29,6 @@ public final class ItemStack {
 
     public boolean is(Item other) { return getItem() == other; }
 
-    public int getMaxStackSize() { return getItem().getDefaultMaxStackSize(); }
-
-    public Rarity getRarity() { return getItem().getRarity(); }
-
     public ItemStack copy() { return isEmpty() ? EMPTY : new ItemStack(item, count); }
 
     public InteractionResult useOn(UseOnContext context) { return getItem().useOn(context); }

@@ -4,7 +4,7 @@ package net.neoforged.fml.config;
 import launch.TomlConfigs;
 
 public final class ModConfig {
-    public enum Type { COMMON, CLIENT, SERVER }
+    public enum Type { COMMON }
 
     private final Type type;
     private final TomlConfigs.Spec spec;

@@ -29,8 +29,6 @@ public abstract class Player extends Entity {
 
     public ItemStack getMainHandItem() { return mainHand; }
 
-    public void setShiftKeyDown(boolean down) { this.shiftKeyDown = down; }
-
     public boolean isSecondaryUseActive() { return shiftKeyDown; }
 
     /** Items here are no tools, so only blocks that need none drop for a player. */

@@ -36,8 +36,6 @@ public class DoorBlock extends Block {
                 .setValue(HALF, DoubleBlockHalf.LOWER));
     }
 
-    public BlockSetType type() { return type; }
-
     @Override
     protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
         builder.add(HALF, FACING, OPEN);

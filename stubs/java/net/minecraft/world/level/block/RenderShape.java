@@ -1,4 +1,4 @@
 // Stand-in for Minecraft 1.21.1 (Mojang names): how a block is drawn.
 package net.minecraft.world.level.block;
 
-public enum RenderShape { INVISIBLE, ENTITYBLOCK_ANIMATED, MODEL }
+public enum RenderShape { INVISIBLE, MODEL }

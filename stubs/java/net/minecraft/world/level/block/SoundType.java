@@ -8,9 +8,7 @@ public class SoundType {
     public static final SoundType GLASS = new SoundType("glass", 1.0F, 1.0F);
     public static final SoundType WOOL = new SoundType("wool", 1.0F, 1.0F);
     public static final SoundType GRAVEL = new SoundType("gravel", 1.0F, 1.0F);
-    public static final SoundType GRASS = new SoundType("grass", 1.0F, 1.0F);
     public static final SoundType SNOW = new SoundType("snow", 1.0F, 1.0F);
-    public static final SoundType EMPTY = new SoundType("empty", 1.0F, 1.0F);
 
     private final String name;
 

@@ -23,8 +23,6 @@ public final class FluidState {
 
     public boolean is(TagKey<Fluid> tag) { return type.is(tag); }
 
-    public boolean is(Fluid fluid) { return type == fluid; }
-
     public BlockState createLegacyBlock() { return type.createLegacyBlock(this); }
 
     @Override

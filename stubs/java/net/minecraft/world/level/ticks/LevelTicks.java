@@ -21,8 +21,6 @@ public final class LevelTicks<T> {
         return ticks.stream().anyMatch(t -> t.pos().equals(pos) && t.type() == type);
     }
 
-    public int count() { return ticks.size(); }
-
     /** Removes and returns the ticks due at the given game time, in scheduling order. */
     public List<ScheduledTick<T>> takeDue(long gameTime) {
         List<ScheduledTick<T>> due = new ArrayList<>();

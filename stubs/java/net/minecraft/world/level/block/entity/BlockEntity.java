@@ -26,23 +26,16 @@ public class BlockEntity {
         this.blockState = state;
     }
 
-    public BlockEntityType<?> getType() { return type; }
-
     public BlockPos getBlockPos() { return worldPosition; }
 
     public BlockState getBlockState() { return blockState; }
 
     public void setBlockState(BlockState state) { this.blockState = state; }
 
-    @Nullable
-    public Level getLevel() { return level; }
-
     public void setLevel(Level level) { this.level = level; }
 
     /** Marks the data as changed, so the chunk saves it. */
     public void setChanged() { this.changed = true; }
-
-    public boolean isChanged() { return changed; }
 
     protected void saveAdditional(CompoundTag tag, HolderLookup.Provider registries) {}
 

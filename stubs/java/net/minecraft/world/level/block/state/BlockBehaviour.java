@@ -147,8 +147,6 @@ public abstract class BlockBehaviour {
 
         public Properties strength(float strength) { return strength(strength, strength); }
 
-        public Properties instabreak() { return strength(0.0F); }
-
         public Properties sound(SoundType soundType) {
             this.soundType = soundType;
             return this;
@@ -172,11 +170,6 @@ public abstract class BlockBehaviour {
 
         public Properties isRedstoneConductor(StatePredicate predicate) {
             this.isRedstoneConductor = predicate;
-            return this;
-        }
-
-        public Properties requiresCorrectToolForDrops() {
-            this.requiresCorrectToolForDrops = true;
             return this;
         }
 

@@ -42,8 +42,6 @@ public final class BlockState {
 
     public boolean is(Block other) { return block == other; }
 
-    public boolean hasProperty(Property<?> property) { return values.containsKey(property); }
-
     @SuppressWarnings("unchecked")
     public <T extends Comparable<T>> T getValue(Property<T> property) {
         Comparable<?> value = values.get(property);
@@ -86,8 +84,6 @@ public final class BlockState {
     public int getLightBlock(BlockGetter level, BlockPos pos) { return block.getLightBlock(this, level, pos); }
 
     public boolean propagatesSkylightDown(BlockGetter level, BlockPos pos) { return block.propagatesSkylightDown(this, level, pos); }
-
-    public int getLightEmission() { return block.properties().lightEmission.applyAsInt(this); }
 
     public boolean canOcclude() { return block.properties().canOcclude; }
 

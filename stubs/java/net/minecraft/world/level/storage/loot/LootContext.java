@@ -9,15 +9,11 @@ import net.minecraft.world.level.storage.loot.parameters.LootContextParam;
 import org.jetbrains.annotations.Nullable;
 
 public class LootContext {
-    private final ServerLevel level;
     private final Map<LootContextParam<?>, Object> params;
 
     public LootContext(ServerLevel level, Map<LootContextParam<?>, Object> params) {
-        this.level = level;
         this.params = Map.copyOf(params);
     }
-
-    public ServerLevel getLevel() { return level; }
 
     @SuppressWarnings("unchecked")
     @Nullable
