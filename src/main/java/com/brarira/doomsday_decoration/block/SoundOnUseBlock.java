@@ -30,10 +30,10 @@ public class SoundOnUseBlock extends FacingWaterDecoBlock {
 		// The parent's result is ignored; this method always reports success.
 		super.method_55766(s, w, p, pl, h);
 		class_3414 ev = sound.get();
-		// The server sends the sound to nearby players. On the client it plays locally at the
-		// block's integer corner coordinates, with no distance delay.
+		// The server sends the sound to nearby players other than the user. On the client it plays
+		// locally at the block's integer corner coordinates, with no distance delay.
 		if (!w.method_8608())
-			w.method_8396(null, p, ev, class_3419.field_15254, 1f, 1f);
+			w.method_8396(pl, p, ev, class_3419.field_15254, 1f, 1f);
 		else w.method_8486(p.method_10263(), p.method_10264(), p.method_10260(), ev, class_3419.field_15254, 1f, 1f, false);
 		return class_1269.field_5812;
 	}
