@@ -28,11 +28,11 @@ final class FabricConfig {
     private FabricConfig() {}
 
     static void load() {
-        Path path = FabricLoader.getInstance().getConfigDir().resolve("doomsday_decoration-common.toml");
+        Path path = FabricLoader.getInstance().getConfigDir().resolve(DoomsdayDecorationConfig.FILE_NAME);
         Map<String, String> values = new HashMap<>();
         try {
             if (Files.exists(path)) {
-                for (String line : Files.readAllLines(path, java.nio.charset.StandardCharsets.UTF_8)) {
+                for (String line : Files.readAllLines(path, StandardCharsets.UTF_8)) {
                     int equals = line.indexOf('=');
                     // Only simple key = value lines are read, with quotes stripped. Comments,
                     // lines without '=' and lines starting with '=' are skipped. A repeated key
@@ -48,12 +48,12 @@ final class FabricConfig {
             LOGGER.error("Could not read {}, using defaults", path, e);
         }
         // A missing or unrecognised value falls back to the default.
-        BlockBreakMode mode = parseMode(values.get("blockBreakMode"));
+        BlockBreakMode mode = parseMode(values.get(DoomsdayDecorationConfig.BLOCK_BREAK_MODE_KEY));
         // The mode is fixed at load, so an edited file takes effect only on the next start.
         DoomsdayDecorationConfig.BLOCK_BREAK_MODE = () -> mode;
         // The file is written only when the key is absent. An unknown value leaves the file
         // untouched. Writing replaces the whole file with the comment and this one key.
-        if (!values.containsKey("blockBreakMode")) {
+        if (!values.containsKey(DoomsdayDecorationConfig.BLOCK_BREAK_MODE_KEY)) {
             write(path, mode);
         }
     }
@@ -64,7 +64,7 @@ final class FabricConfig {
                 // Matching ignores case, so "unbreakable" selects UNBREAKABLE.
                 return BlockBreakMode.valueOf(value.toUpperCase(Locale.ROOT));
             } catch (IllegalArgumentException e) {
-                LOGGER.warn("Unknown {} value {}", "blockBreakMode", value);
+                LOGGER.warn("Unknown {} value {}", DoomsdayDecorationConfig.BLOCK_BREAK_MODE_KEY, value);
             }
         }
         return DoomsdayDecorationConfig.BLOCK_BREAK_MODE_DEFAULT;
@@ -73,10 +73,10 @@ final class FabricConfig {
     private static void write(Path path, BlockBreakMode mode) {
         List<String> lines = new ArrayList<>();
         DoomsdayDecorationConfig.BLOCK_BREAK_MODE_COMMENT.forEach(line -> lines.add("#" + line));
-        lines.add("blockBreakMode = \"" + mode + "\"");
+        lines.add(DoomsdayDecorationConfig.BLOCK_BREAK_MODE_KEY + " = \"" + mode + "\"");
         try {
             Files.createDirectories(path.getParent());
-            Files.write(path, lines, java.nio.charset.StandardCharsets.UTF_8);
+            Files.write(path, lines, StandardCharsets.UTF_8);
         } catch (IOException e) {
             LOGGER.error("Could not write {}", path, e);
         }

@@ -63,7 +63,7 @@ public final class DoomsdayDecorationForge {
         final ForgeConfigSpec.Builder builder = new ForgeConfigSpec.Builder();
         final ForgeConfigSpec.EnumValue<DoomsdayDecorationConfig.BlockBreakMode> mode = builder
                 .comment(DoomsdayDecorationConfig.BLOCK_BREAK_MODE_COMMENT.toArray(String[]::new))
-                .defineEnum("blockBreakMode", DoomsdayDecorationConfig.BLOCK_BREAK_MODE_DEFAULT);
+                .defineEnum(DoomsdayDecorationConfig.BLOCK_BREAK_MODE_KEY, DoomsdayDecorationConfig.BLOCK_BREAK_MODE_DEFAULT);
         // Values stay unreadable until the COMMON config file is loaded, so read the mode only
         // after that.
         ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, builder.build());

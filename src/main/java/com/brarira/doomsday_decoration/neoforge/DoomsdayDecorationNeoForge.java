@@ -70,7 +70,7 @@ public final class DoomsdayDecorationNeoForge {
         ModConfigSpec.Builder builder = new ModConfigSpec.Builder();
         ModConfigSpec.EnumValue<DoomsdayDecorationConfig.BlockBreakMode> mode = builder
                 .comment(DoomsdayDecorationConfig.BLOCK_BREAK_MODE_COMMENT.toArray(String[]::new))
-                .defineEnum("blockBreakMode", DoomsdayDecorationConfig.BLOCK_BREAK_MODE_DEFAULT);
+                .defineEnum(DoomsdayDecorationConfig.BLOCK_BREAK_MODE_KEY, DoomsdayDecorationConfig.BLOCK_BREAK_MODE_DEFAULT);
         container.registerConfig(ModConfig.Type.COMMON, builder.build());
         // The value is published only after the spec is registered, so code reading it before this
         // constructor runs won't find this spec.
