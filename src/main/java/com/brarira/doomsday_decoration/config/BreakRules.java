@@ -1,5 +1,7 @@
 package com.brarira.doomsday_decoration.config;
 
+import com.brarira.doomsday_decoration.DoomsdayDecorationMod;
+
 import net.minecraft.class_2680;
 import net.minecraft.class_7923;
 
@@ -31,7 +33,7 @@ public final class BreakRules {
      * A block is the mod's own only when its registry id uses the "doomsday_decoration" namespace.
      */
     private static boolean isModBlock(class_2680 state) {
-        return "doomsday_decoration".equals(
+        return DoomsdayDecorationMod.MODID.equals(
                 class_7923.field_41175.method_10221(state.method_26204()).method_12836());
     }
 }

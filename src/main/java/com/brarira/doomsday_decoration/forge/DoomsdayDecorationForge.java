@@ -30,7 +30,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
 
-@Mod("doomsday_decoration")
+@Mod(DoomsdayDecorationMod.MODID)
 public final class DoomsdayDecorationForge {
 
     public DoomsdayDecorationForge() {
@@ -78,7 +78,7 @@ public final class DoomsdayDecorationForge {
         // modifier.
         event.register(
                 ForgeRegistries.Keys.GLOBAL_LOOT_MODIFIER_SERIALIZERS,
-                helper -> helper.register(ResourceLocation.fromNamespaceAndPath("doomsday_decoration", "block_drop_control"), BlockDropControlLootModifier.CODEC)
+                helper -> helper.register(ResourceLocation.fromNamespaceAndPath(DoomsdayDecorationMod.MODID, "block_drop_control"), BlockDropControlLootModifier.CODEC)
         );
     }
 

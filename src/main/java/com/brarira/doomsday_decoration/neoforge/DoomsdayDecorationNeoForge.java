@@ -33,7 +33,7 @@ import net.neoforged.neoforge.registries.RegisterEvent;
  * NeoForge entry point. The {@link Platform} is wired eagerly here, registrations are
  * driven off the {@link RegisterEvent}, and the block-break event is subscribed directly.
  */
-@Mod("doomsday_decoration")
+@Mod(DoomsdayDecorationMod.MODID)
 public final class DoomsdayDecorationNeoForge {
 
     public DoomsdayDecorationNeoForge(IEventBus modBus, ModContainer container) {
@@ -85,7 +85,7 @@ public final class DoomsdayDecorationNeoForge {
         event.register(
                 NeoForgeRegistries.Keys.GLOBAL_LOOT_MODIFIER_SERIALIZERS,
                 helper -> helper.register(ResourceLocation.fromNamespaceAndPath(
-                        "doomsday_decoration", "block_drop_control"), BlockDropControlLootModifier.CODEC)
+                        DoomsdayDecorationMod.MODID, "block_drop_control"), BlockDropControlLootModifier.CODEC)
         );
     }
 

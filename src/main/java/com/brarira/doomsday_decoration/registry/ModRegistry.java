@@ -1,5 +1,7 @@
 package com.brarira.doomsday_decoration.registry;
 
+import com.brarira.doomsday_decoration.DoomsdayDecorationMod;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -38,7 +40,7 @@ public final class ModRegistry<T> {
     public <I extends T> RegistryEntry<I> register(String name, Supplier<? extends I> factory) {
         // Ids always use the doomsday_decoration namespace; a duplicate name is not rejected here.
         RegistryEntry<I> entry = new RegistryEntry<>(
-                ResourceLocation.fromNamespaceAndPath("doomsday_decoration", name), factory);
+                ResourceLocation.fromNamespaceAndPath(DoomsdayDecorationMod.MODID, name), factory);
         entries.add(entry);
         return entry;
     }
