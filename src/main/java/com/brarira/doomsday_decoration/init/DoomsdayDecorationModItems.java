@@ -1225,7 +1225,7 @@ public class DoomsdayDecorationModItems {
     public static final RegistryEntry<class_1792> SQUAREBRICKWALL_38 = block(DoomsdayDecorationModBlocks.SQUAREBRICKWALL_38);
     // Special raised item for the Hummer
     // White Hummer
-    public static final RegistryEntry<class_1792> WHITE_HUMMER_1 = REGISTRY.register("white_hummer_1", () -> new RaisedBlockItem(DoomsdayDecorationModBlocks.WHITE_HUMMER_1.get(), new net.minecraft.class_1792.class_1793()));
+    public static final RegistryEntry<class_1792> WHITE_HUMMER_1 = REGISTRY.register("white_hummer_1", () -> new RaisedBlockItem(DoomsdayDecorationModBlocks.WHITE_HUMMER_1.get(), new class_1792.class_1793()));
     /**
      * Each lambda body runs only when its supplier is invoked, so the DoomsdayDecorationModBlocks
      * hummer entries are not read with get() while this class initializes; they only need to be
@@ -1234,52 +1234,52 @@ public class DoomsdayDecorationModItems {
      * id out by hand, so the id string, this field and the block field are three separate names
      * that must be kept in step when any one of them is renamed.
      */
-    public static final RegistryEntry<class_1792> WHITE_HUMMER_2 = REGISTRY.register("white_hummer_2", () -> new RaisedBlockItem(DoomsdayDecorationModBlocks.WHITE_HUMMER_2.get(), new net.minecraft.class_1792.class_1793()));
-    public static final RegistryEntry<class_1792> WHITE_HUMMER_3 = REGISTRY.register("white_hummer_3", () -> new RaisedBlockItem(DoomsdayDecorationModBlocks.WHITE_HUMMER_3.get(), new net.minecraft.class_1792.class_1793()));
-    public static final RegistryEntry<class_1792> WHITE_HUMMER_4 = REGISTRY.register("white_hummer_4", () -> new RaisedBlockItem(DoomsdayDecorationModBlocks.WHITE_HUMMER_4.get(), new net.minecraft.class_1792.class_1793()));
+    public static final RegistryEntry<class_1792> WHITE_HUMMER_2 = REGISTRY.register("white_hummer_2", () -> new RaisedBlockItem(DoomsdayDecorationModBlocks.WHITE_HUMMER_2.get(), new class_1792.class_1793()));
+    public static final RegistryEntry<class_1792> WHITE_HUMMER_3 = REGISTRY.register("white_hummer_3", () -> new RaisedBlockItem(DoomsdayDecorationModBlocks.WHITE_HUMMER_3.get(), new class_1792.class_1793()));
+    public static final RegistryEntry<class_1792> WHITE_HUMMER_4 = REGISTRY.register("white_hummer_4", () -> new RaisedBlockItem(DoomsdayDecorationModBlocks.WHITE_HUMMER_4.get(), new class_1792.class_1793()));
     /**
      * This entry and BARREL use the plain block(...) path rather than RaisedBlockItem, even though
      * they sit inside the white hummer run.
      */
     public static final RegistryEntry<class_1792> VEHICLEMOUNTEDMACHINEGUN_1 = block(DoomsdayDecorationModBlocks.VEHICLEMOUNTEDMACHINEGUN_1);
     public static final RegistryEntry<class_1792> BARREL = block(DoomsdayDecorationModBlocks.BARREL);
-    public static final RegistryEntry<class_1792> WHITE_HUMMER_5 = REGISTRY.register("white_hummer_5", () -> new RaisedBlockItem(DoomsdayDecorationModBlocks.WHITE_HUMMER_5.get(), new net.minecraft.class_1792.class_1793()));
-    public static final RegistryEntry<class_1792> WHITE_HUMMER_6 = REGISTRY.register("white_hummer_6", () -> new RaisedBlockItem(DoomsdayDecorationModBlocks.WHITE_HUMMER_6.get(), new net.minecraft.class_1792.class_1793()));
-    public static final RegistryEntry<class_1792> WHITE_HUMMER_7 = REGISTRY.register("white_hummer_7", () -> new RaisedBlockItem(DoomsdayDecorationModBlocks.WHITE_HUMMER_7.get(), new net.minecraft.class_1792.class_1793()));
+    public static final RegistryEntry<class_1792> WHITE_HUMMER_5 = REGISTRY.register("white_hummer_5", () -> new RaisedBlockItem(DoomsdayDecorationModBlocks.WHITE_HUMMER_5.get(), new class_1792.class_1793()));
+    public static final RegistryEntry<class_1792> WHITE_HUMMER_6 = REGISTRY.register("white_hummer_6", () -> new RaisedBlockItem(DoomsdayDecorationModBlocks.WHITE_HUMMER_6.get(), new class_1792.class_1793()));
+    public static final RegistryEntry<class_1792> WHITE_HUMMER_7 = REGISTRY.register("white_hummer_7", () -> new RaisedBlockItem(DoomsdayDecorationModBlocks.WHITE_HUMMER_7.get(), new class_1792.class_1793()));
     /**
      * This id, this field and the block field all share the spelling white_humme_8 /
      * WHITE_HUMME_8, unlike the other white entries. Only the id string is registered, so changing
      * it gives the item a different registry name, while renaming the field has no effect there.
      */
-    public static final RegistryEntry<class_1792> WHITE_HUMME_8 = REGISTRY.register("white_humme_8", () -> new RaisedBlockItem(DoomsdayDecorationModBlocks.WHITE_HUMME_8.get(), new net.minecraft.class_1792.class_1793()));
-    public static final RegistryEntry<class_1792> WHITE_HUMMER_9 = REGISTRY.register("white_hummer_9", () -> new RaisedBlockItem(DoomsdayDecorationModBlocks.WHITE_HUMMER_9.get(), new net.minecraft.class_1792.class_1793()));
+    public static final RegistryEntry<class_1792> WHITE_HUMME_8 = REGISTRY.register("white_humme_8", () -> new RaisedBlockItem(DoomsdayDecorationModBlocks.WHITE_HUMME_8.get(), new class_1792.class_1793()));
+    public static final RegistryEntry<class_1792> WHITE_HUMMER_9 = REGISTRY.register("white_hummer_9", () -> new RaisedBlockItem(DoomsdayDecorationModBlocks.WHITE_HUMMER_9.get(), new class_1792.class_1793()));
     // Khaki Hummer
-    public static final RegistryEntry<class_1792> KHAKI_HUMMER_1 = REGISTRY.register("khaki_hummer_1", () -> new RaisedBlockItem(DoomsdayDecorationModBlocks.KHAKI_HUMMER_1.get(), new net.minecraft.class_1792.class_1793()));
+    public static final RegistryEntry<class_1792> KHAKI_HUMMER_1 = REGISTRY.register("khaki_hummer_1", () -> new RaisedBlockItem(DoomsdayDecorationModBlocks.KHAKI_HUMMER_1.get(), new class_1792.class_1793()));
     /**
      * The khaki parts follow the same direct RaisedBlockItem pattern. Each id string repeats the
      * field name in lowercase, which Minecraft resource ids require.
      */
-    public static final RegistryEntry<class_1792> KHAKI_HUMMER_2 = REGISTRY.register("khaki_hummer_2", () -> new RaisedBlockItem(DoomsdayDecorationModBlocks.KHAKI_HUMMER_2.get(), new net.minecraft.class_1792.class_1793()));
-    public static final RegistryEntry<class_1792> KHAKI_HUMMER_3 = REGISTRY.register("khaki_hummer_3", () -> new RaisedBlockItem(DoomsdayDecorationModBlocks.KHAKI_HUMMER_3.get(), new net.minecraft.class_1792.class_1793()));
-    public static final RegistryEntry<class_1792> KHAKI_HUMMER_4 = REGISTRY.register("khaki_hummer_4", () -> new RaisedBlockItem(DoomsdayDecorationModBlocks.KHAKI_HUMMER_4.get(), new net.minecraft.class_1792.class_1793()));
+    public static final RegistryEntry<class_1792> KHAKI_HUMMER_2 = REGISTRY.register("khaki_hummer_2", () -> new RaisedBlockItem(DoomsdayDecorationModBlocks.KHAKI_HUMMER_2.get(), new class_1792.class_1793()));
+    public static final RegistryEntry<class_1792> KHAKI_HUMMER_3 = REGISTRY.register("khaki_hummer_3", () -> new RaisedBlockItem(DoomsdayDecorationModBlocks.KHAKI_HUMMER_3.get(), new class_1792.class_1793()));
+    public static final RegistryEntry<class_1792> KHAKI_HUMMER_4 = REGISTRY.register("khaki_hummer_4", () -> new RaisedBlockItem(DoomsdayDecorationModBlocks.KHAKI_HUMMER_4.get(), new class_1792.class_1793()));
     /**
      * Like the machine gun in the white set, this uses block(...) and sits between KHAKI_HUMMER_4
      * and KHAKI_HUMMER_5 rather than after the hummer parts.
      */
     public static final RegistryEntry<class_1792> VEHICLEMOUNTEDMACHINEGUN_2 = block(DoomsdayDecorationModBlocks.VEHICLEMOUNTEDMACHINEGUN_2);
-    public static final RegistryEntry<class_1792> KHAKI_HUMMER_5 = REGISTRY.register("khaki_hummer_5", () -> new RaisedBlockItem(DoomsdayDecorationModBlocks.KHAKI_HUMMER_5.get(), new net.minecraft.class_1792.class_1793()));
-    public static final RegistryEntry<class_1792> KHAKI_HUMMER_6 = REGISTRY.register("khaki_hummer_6", () -> new RaisedBlockItem(DoomsdayDecorationModBlocks.KHAKI_HUMMER_6.get(), new net.minecraft.class_1792.class_1793()));
-    public static final RegistryEntry<class_1792> KHAKI_HUMMER_7 = REGISTRY.register("khaki_hummer_7", () -> new RaisedBlockItem(DoomsdayDecorationModBlocks.KHAKI_HUMMER_7.get(), new net.minecraft.class_1792.class_1793()));
-    public static final RegistryEntry<class_1792> KHAKI_HUMMER_8 = REGISTRY.register("khaki_hummer_8", () -> new RaisedBlockItem(DoomsdayDecorationModBlocks.KHAKI_HUMMER_8.get(), new net.minecraft.class_1792.class_1793()));
-    public static final RegistryEntry<class_1792> KHAKI_HUMMER_9 = REGISTRY.register("khaki_hummer_9", () -> new RaisedBlockItem(DoomsdayDecorationModBlocks.KHAKI_HUMMER_9.get(), new net.minecraft.class_1792.class_1793()));
+    public static final RegistryEntry<class_1792> KHAKI_HUMMER_5 = REGISTRY.register("khaki_hummer_5", () -> new RaisedBlockItem(DoomsdayDecorationModBlocks.KHAKI_HUMMER_5.get(), new class_1792.class_1793()));
+    public static final RegistryEntry<class_1792> KHAKI_HUMMER_6 = REGISTRY.register("khaki_hummer_6", () -> new RaisedBlockItem(DoomsdayDecorationModBlocks.KHAKI_HUMMER_6.get(), new class_1792.class_1793()));
+    public static final RegistryEntry<class_1792> KHAKI_HUMMER_7 = REGISTRY.register("khaki_hummer_7", () -> new RaisedBlockItem(DoomsdayDecorationModBlocks.KHAKI_HUMMER_7.get(), new class_1792.class_1793()));
+    public static final RegistryEntry<class_1792> KHAKI_HUMMER_8 = REGISTRY.register("khaki_hummer_8", () -> new RaisedBlockItem(DoomsdayDecorationModBlocks.KHAKI_HUMMER_8.get(), new class_1792.class_1793()));
+    public static final RegistryEntry<class_1792> KHAKI_HUMMER_9 = REGISTRY.register("khaki_hummer_9", () -> new RaisedBlockItem(DoomsdayDecorationModBlocks.KHAKI_HUMMER_9.get(), new class_1792.class_1793()));
     // Green Hummer
-    public static final RegistryEntry<class_1792> GREEN_HUMMER_1 = REGISTRY.register("green_hummer_1", () -> new RaisedBlockItem(DoomsdayDecorationModBlocks.GREEN_HUMMER_1.get(), new net.minecraft.class_1792.class_1793()));
+    public static final RegistryEntry<class_1792> GREEN_HUMMER_1 = REGISTRY.register("green_hummer_1", () -> new RaisedBlockItem(DoomsdayDecorationModBlocks.GREEN_HUMMER_1.get(), new class_1792.class_1793()));
     /**
      * The green set has only three parts, each registered the same direct way as the white and
      * khaki ones.
      */
-    public static final RegistryEntry<class_1792> GREEN_HUMMER_2 = REGISTRY.register("green_hummer_2", () -> new RaisedBlockItem(DoomsdayDecorationModBlocks.GREEN_HUMMER_2.get(), new net.minecraft.class_1792.class_1793()));
-    public static final RegistryEntry<class_1792> GREEN_HUMMER_3 = REGISTRY.register("green_hummer_3", () -> new RaisedBlockItem(DoomsdayDecorationModBlocks.GREEN_HUMMER_3.get(), new net.minecraft.class_1792.class_1793()));
+    public static final RegistryEntry<class_1792> GREEN_HUMMER_2 = REGISTRY.register("green_hummer_2", () -> new RaisedBlockItem(DoomsdayDecorationModBlocks.GREEN_HUMMER_2.get(), new class_1792.class_1793()));
+    public static final RegistryEntry<class_1792> GREEN_HUMMER_3 = REGISTRY.register("green_hummer_3", () -> new RaisedBlockItem(DoomsdayDecorationModBlocks.GREEN_HUMMER_3.get(), new class_1792.class_1793()));
 
 	/**
 	 * The hummer entries spell their names out by hand instead of taking them from the block id.

@@ -6,7 +6,6 @@ import com.brarira.doomsday_decoration.registry.RegistryEntry;
 
 import net.minecraft.class_1761;
 import net.minecraft.class_1799;
-import net.minecraft.class_1935;
 import net.minecraft.class_2561;
 import net.minecraft.class_7924;
 
@@ -32,13 +31,12 @@ public class DoomsdayDecorationModTabs {
      * ends with the same text as the id. Nothing here ties the two together, so renaming one
      * leaves the other unchanged. The chain has to end in method_47324, because the supplier must
      * return a class_1761 for ModRegistry<class_1761>. The icon supplier builds a new class_1799
-     * on every call, from BLACKANDWHITECERAMICTILES. The cast to class_1935 is checked at run time
-     * and throws ClassCastException if the object from get() is not a class_1935. The icon path
-     * passes the object itself, while the list below passes the result of method_8389().
+     * on every call, from BLACKANDWHITECERAMICTILES. The icon path passes the block itself, while
+     * the list below passes the result of method_8389().
      */
     public static final RegistryEntry<class_1761> DOOMSDAY_DECORATION_BLOCK = REGISTRY.register("doomsday_decoration_block", () -> DoomsdayDecorationMod.platform.tabBuilder()
 			.method_47321(class_2561.method_43471("item_group.doomsday_decoration.doomsday_decoration_block"))
-			.method_47320(() -> new class_1799((class_1935) DoomsdayDecorationModBlocks.BLACKANDWHITECERAMICTILES.get())).method_47317((itemDisplayParameters, tabData) -> {
+			.method_47320(() -> new class_1799(DoomsdayDecorationModBlocks.BLACKANDWHITECERAMICTILES.get())).method_47317((itemDisplayParameters, tabData) -> {
 				// The list supplier given to method_47317 runs only when it is invoked, and each
 				// run calls get() afresh on every entry it names. Entries reach
 				// tabData.method_45421 one statement at a time in source order, so moving a line
@@ -606,13 +604,12 @@ public class DoomsdayDecorationModTabs {
     /**
      * Registers the second entry under the id "doomsday_decorationcar", built the same way as the
      * first. The supplier is deferred, platform is read when it runs, and the translation key ends
-     * with the id. The icon is built from MOTORCYCLE_2 on each call, with the same run-time cast
-     * to class_1935. MOTORCYCLE_2 also appears partway down the list, so the icon does not follow
-     * list position.
+     * with the id. The icon is built from MOTORCYCLE_2 on each call. MOTORCYCLE_2 also appears
+     * partway down the list, so the icon does not follow list position.
      */
     public static final RegistryEntry<class_1761> DOOMSDAY_DECORATIONCAR = REGISTRY.register("doomsday_decorationcar", () -> DoomsdayDecorationMod.platform.tabBuilder()
 			.method_47321(class_2561.method_43471("item_group.doomsday_decoration.doomsday_decorationcar"))
-			.method_47320(() -> new class_1799((class_1935) DoomsdayDecorationModBlocks.MOTORCYCLE_2.get())).method_47317((itemDisplayParameters, tabData) -> {
+			.method_47320(() -> new class_1799(DoomsdayDecorationModBlocks.MOTORCYCLE_2.get())).method_47317((itemDisplayParameters, tabData) -> {
 				// This block makes 164 calls. Sedans come in FRONT and REAR pairs, front first,
 				// for seven colours: 7 × 2 = 14 calls. Only the blue pair uses underscores
 				// (FRONT_BLUE_SEDAN, REAR_BLUE_SEDAN).
@@ -822,13 +819,12 @@ public class DoomsdayDecorationModTabs {
 			.method_47324());
     /**
      * Registers the third entry under the id "doomsday_decoration", built like the other two. The
-     * key again ends with the id, and the icon is built from ACRATE on each call with a run-time
-     * cast to class_1935. Because this field is declared last, it is the last of the three to
-     * reach REGISTRY.
+     * key again ends with the id, and the icon is built from ACRATE on each call. Because this
+     * field is declared last, it is the last of the three to reach REGISTRY.
      */
     public static final RegistryEntry<class_1761> DOOMSDAY_DECORATION = REGISTRY.register("doomsday_decoration", () -> DoomsdayDecorationMod.platform.tabBuilder()
 			.method_47321(class_2561.method_43471("item_group.doomsday_decoration.doomsday_decoration"))
-			.method_47320(() -> new class_1799((class_1935) DoomsdayDecorationModBlocks.ACRATE.get())).method_47317((itemDisplayParameters, tabData) -> {
+			.method_47320(() -> new class_1799(DoomsdayDecorationModBlocks.ACRATE.get())).method_47317((itemDisplayParameters, tabData) -> {
 				// This block makes 505 calls, the most of the three. A get() that throws near the
 				// top therefore skips the most later lines. ACRATE is both the icon and the first
 				// entry, as in the first block. The entries up to ZIPTOPCAN run roughly
