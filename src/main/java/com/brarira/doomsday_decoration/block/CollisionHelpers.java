@@ -27,6 +27,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -51,7 +52,7 @@ public final class CollisionHelpers {
      * One flag set is shared by every helper placement and removal, so both paths notify the world
      * the same way.
      */
-    public static final int HELPER_UPDATE_FLAGS = 18;
+    public static final int HELPER_UPDATE_FLAGS = Block.UPDATE_CLIENTS | Block.UPDATE_KNOWN_SHAPE;
     /**
      * Shaves floating-point noise off shape bounds: a shape ending at exactly 1.0 gives ceil(1.0 -
      * 1e-7) - 1 = 0, so it does not claim the next cell.

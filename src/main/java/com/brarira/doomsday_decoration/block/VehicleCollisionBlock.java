@@ -194,7 +194,6 @@ public class VehicleCollisionBlock extends BaseEntityBlock implements SimpleWate
     @Override
     public BlockState updateShape(BlockState state, Direction direction, BlockState neighborState,
                                   LevelAccessor level, BlockPos pos, BlockPos neighborPos) {
-        // Let the contained water react to neighbor changes.
         if (state.getValue(WATERLOGGED)) {
             // This scheduled water tick lets a waterlogged helper react to neighbour changes the
             // way a plain water source would.
