@@ -49,16 +49,14 @@ public class ServerPlayerGameMode {
         return true;
     }
 
-    /** A right click on a block: the block's own use first, then the item's. */
+    /** A right click on a block (the stand-in player never sneaks): the block's own use first, then the item's. */
     public InteractionResult useItemOn(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand, BlockHitResult hit) {
         BlockState state = level.getBlockState(hit.getBlockPos());
-        if (!(player.isSecondaryUseActive() && !stack.isEmpty())) {
-            ItemInteractionResult itemResult = state.useItemOn(stack, level, player, hand, hit);
-            if (itemResult.consumesAction()) return itemResult.result();
-            if (itemResult == ItemInteractionResult.PASS_TO_DEFAULT_BLOCK_INTERACTION && hand == InteractionHand.MAIN_HAND) {
-                InteractionResult result = state.useWithoutItem(level, player, hit);
-                if (result.consumesAction()) return result;
-            }
+        ItemInteractionResult itemResult = state.useItemOn(stack, level, player, hand, hit);
+        if (itemResult.consumesAction()) return itemResult.result();
+        if (itemResult == ItemInteractionResult.PASS_TO_DEFAULT_BLOCK_INTERACTION && hand == InteractionHand.MAIN_HAND) {
+            InteractionResult result = state.useWithoutItem(level, player, hit);
+            if (result.consumesAction()) return result;
         }
         return stack.isEmpty() ? InteractionResult.PASS : stack.useOn(new UseOnContext(player, hand, hit));
     }

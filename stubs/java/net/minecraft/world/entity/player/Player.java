@@ -10,7 +10,6 @@ import net.minecraft.world.level.block.state.BlockState;
 public abstract class Player extends Entity {
     private ItemStack mainHand = ItemStack.EMPTY;
     private ItemStack offHand = ItemStack.EMPTY;
-    private boolean shiftKeyDown;
 
     protected Player(Level level) {
         super(level);
@@ -28,8 +27,6 @@ public abstract class Player extends Entity {
     }
 
     public ItemStack getMainHandItem() { return mainHand; }
-
-    public boolean isSecondaryUseActive() { return shiftKeyDown; }
 
     /** Items here are no tools, so only blocks that need none drop for a player. */
     public boolean hasCorrectToolForDrops(BlockState state) { return !state.requiresCorrectToolForDrops(); }
